@@ -35,9 +35,9 @@ class LoadMoreAdsTask extends AsyncTask {
         if (null != isEnoughData && !isEnoughData.isEmpty()) {
             activity.adapter.addAds(isEnoughData);
             activity.adapter.notifyDataSetChanged();
-            // The count covers all ads loaded so far, not only this page. With fewer than 10 in
-            // total, the footer goes even though hasMore stays true.
-            if (activity.adapter.getCount() < 10) {
+            // A page of fewer than 10 is the last one, so the footer goes, though hasMore stays
+            // true.
+            if (isEnoughData.size() < 10) {
                 activity.listView.removeFooterView(activity.footerView);
             }
         } else {

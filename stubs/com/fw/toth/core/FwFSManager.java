@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's FwFSManager: no ad server here, so init sets nothing up.
+package com.fw.toth.core;
+
+import android.content.Context;
+
+public class FwFSManager {
+	public static void init(Context context, String appKey) {
+	}
+}
