@@ -22,15 +22,15 @@ import org.w3c.dom.NodeList;
  * The start screen: lists the recipes of org/vv/data/menus.xml; a tap opens one in ViewActivity.
  */
 public class WelcomeActivity extends Activity{
-	List<Menu> menus=new ArrayList<Menu>();
+	List<Menu> menus;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
+		menus=readMenus();
 		List<String> titles=new ArrayList<String>();
-		for(Menu menu:readMenus()){
-			menus.add(menu);
+		for(Menu menu:menus){
 			titles.add(menu.getTitle());
 		}
 		GridView gvCatelog=(GridView)findViewById(R.id.gv_catelog);
