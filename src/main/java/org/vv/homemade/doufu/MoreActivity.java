@@ -1,6 +1,7 @@
 package org.vv.homemade.doufu;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -43,7 +44,7 @@ public class MoreActivity extends Activity{
 	Bitmap installBitmap;
 	Bitmap noInstallBitmap;
 	
-	List<Icon> icons=new ArrayList<Icon>();
+	volatile List<Icon> icons=new ArrayList<Icon>();
 	
 	class Icon{
 		private String name;
@@ -133,11 +134,14 @@ public class MoreActivity extends Activity{
                     inte.setAction("android.intent.action.VIEW");
                     startActivity(inte);
 				}else{
-					// The market: scheme needs an installed app that handles it, or startActivity
-					// throws ActivityNotFoundException.
+					// The market: scheme needs an installed app that handles it; without one the tap
+					// does nothing.
 					Intent intent = new Intent("android.intent.action.VIEW");
 					intent.setData(Uri.parse("market://details?id="+packageName));
-	                startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+					}
 				}
 			}
 		});
@@ -180,7 +184,8 @@ public class MoreActivity extends Activity{
 	}
 	
 	/**
-	 * Decodes the badge bitmaps and fills icons. Until this first runs, icons is empty, so
+	 * Decodes the badge bitmaps and swaps a newly filled list in for icons, so the grid never reads
+	 * a list that is being filled. Until this first runs, icons is empty, so
 	 * getCount is 0 and getView never reads the badges while they are null.
 	 */
 	private void initData(){
@@ -301,14 +306,14 @@ public class MoreActivity extends Activity{
 		// The length comes from names alone. A shorter packageNames or imgIds throws
 		// ArrayIndexOutOfBoundsException.
 		int len=names.length;
-		// Clearing first keeps repeated resumes from adding the entries again.
-		icons.clear();
+		List<Icon> list=new ArrayList<Icon>();
 		for(int i=0;i<len;i++){
 			// installed is always false here; the badge instead asks checkInstall on every
 			// getView, so it shows the state at draw time.
 			Icon icon=new Icon(names[i], imgIds[i], false, packageNames[i]);
-			icons.add(icon);
+			list.add(icon);
 		}
+		icons=list;
 	}
 	
 	/**

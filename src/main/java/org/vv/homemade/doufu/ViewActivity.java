@@ -21,6 +21,8 @@ import com.fw.toth.core.FwBManager;
 import com.fw.toth.core.FwFSManager;
 import com.fw.toth.core.FwIManager;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Random;
 
@@ -154,8 +156,10 @@ public class ViewActivity extends Activity{
 			if(step.getImgName().equals("")){
 				ivLogo.setImageResource(R.drawable.no_photo);
 			}else{
-				ivLogo.setImageBitmap(BitmapFactory.decodeStream(
-						getClass().getClassLoader().getResourceAsStream("org/vv/data/step_img/"+step.getImgName())));
+				try(InputStream in=getClass().getClassLoader().getResourceAsStream("org/vv/data/step_img/"+step.getImgName())){
+					ivLogo.setImageBitmap(BitmapFactory.decodeStream(in));
+				}catch(IOException e){
+				}
 			}
 			
 			TextView tvIntro=new TextView(ViewActivity.this);

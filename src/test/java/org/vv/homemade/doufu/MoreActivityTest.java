@@ -2,6 +2,8 @@ package org.vv.homemade.doufu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +15,8 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +83,20 @@ public class MoreActivityTest {
 		grid.performItemClick(null, 3, 3);
 		assertTrue(more.isFinishing());
 		assertEquals(null, shadowOf(more).getNextStartedActivity());
+	}
+
+	@Test
+	public void aResumeRebuildsIntoANewListAndLeavesTheShownOneWhole() throws Exception {
+		MoreActivity more = openMore();
+		List<?> shown = more.icons;
+		Object first = shown.get(0);
+		more.onResume();
+		for (int i = 0; i < 2000 && more.icons == shown; i++) {
+			Thread.sleep(10);
+		}
+		assertNotSame(shown, more.icons);
+		assertEquals(32, shown.size());
+		assertSame(first, shown.get(0));
 	}
 
 	@Test
