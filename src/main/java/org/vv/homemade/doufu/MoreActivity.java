@@ -97,11 +97,11 @@ public class MoreActivity extends Activity{
 			FwBManager.init(this,appKey);
 			FwIManager.init(this,appKey);
 			FwFSManager.init(this,appKey);
-			LayoutInflater condigndLinearLayout = getLayoutInflater();
-			LinearLayout ll3=(LinearLayout) condigndLinearLayout.inflate(R.layout.ad, (ViewGroup)findViewById(R.id.ll_ad));
-			LinearLayout interLinearLayout=(LinearLayout)ll3.findViewById(R.id.ad_layout);
+			LayoutInflater inflater = getLayoutInflater();
+			LinearLayout llAd=(LinearLayout) inflater.inflate(R.layout.ad, (ViewGroup)findViewById(R.id.ll_ad));
+			LinearLayout adLayout=(LinearLayout)llAd.findViewById(R.id.ad_layout);
 			//加载Banner广告
-			FwBManager.loadBannerAD(this,interLinearLayout);
+			FwBManager.loadBannerAD(this,adLayout);
 		}
 		btnBack=(Button)findViewById(R.id.btn_back);
 		gvMore=(GridView)findViewById(R.id.gv_more);
