@@ -86,16 +86,16 @@ public class ViewActivity extends Activity{
 		tvContent.setPadding(dip2px(5), dip2px(5), dip2px(5), dip2px(5));
 		tvContent.setTextColor(Color.BLACK);
 		tvContent.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-		String[] keys1={"主料","配料","小贴士"};
+		String[] keys={"主料","配料","小贴士"};
 		String content=Commons.menu.getContent();
 		// Puts a line break before the first occurrence of each keyword: "x主料y" becomes
 		// "x<br/>主料y". Keywords not found are skipped.
-		for(int i=0;i<keys1.length;i++){
-			int index=content.indexOf(keys1[i]);
+		for(int i=0;i<keys.length;i++){
+			int index=content.indexOf(keys[i]);
 			if(index!=-1){
 				String prefix=content.substring(0, index);
-				String surfix=content.substring(index, content.length());
-				content=prefix+"<br/>"+surfix;
+				String suffix=content.substring(index, content.length());
+				content=prefix+"<br/>"+suffix;
 			}
 		}
 		// replaceAll treats its pattern as a regex. These literals contain no metacharacters, so
