@@ -18,16 +18,16 @@ class AppItemClickListener implements AdapterView.OnItemClickListener {
 	}
 	
     @Override
-    public void onItemClick(AdapterView<?> adapter, View v, int location, long id) {
+    public void onItemClick(AdapterView<?> adapter, View v, int position, long id) {
         // the position past the last ad is the footer view
-        if (activity.adapter.getCount() == location) {
+        if (activity.adapter.getCount() == position) {
             return;
         }
-        AppWallAdInfo item = activity.adapter.getAd(location);
+        AppWallAdInfo item = activity.adapter.getAd(position);
         // Kind 3 posts action 4 and opens the ad's URL directly; every other kind opens the detail
         // screen.
-        if (3 == item.getKind().intValue()) {
-            AppWallBusiness.getInstance().postActionRequest(activity, item, (Integer)4);
+        if (3 == item.getKind()) {
+            AppWallBusiness.getInstance().postActionRequest(activity, item, 4);
             UrlOpener.open(activity, item.getUrl());
             return;
         } else {
@@ -36,7 +36,7 @@ class AppItemClickListener implements AdapterView.OnItemClickListener {
             intent.putExtra(Constants.stringConstant_ba, 5);
             // The ad is fetched a second time from the adapter, not reused from item, so the
             // adapter is read twice for the same position.
-            intent.putExtra(Constants.stringConstant_aX, activity.adapter.getAd(location));
+            intent.putExtra(Constants.stringConstant_aX, activity.adapter.getAd(position));
             activity.startActivity(intent);
         }
     }

@@ -38,9 +38,7 @@ class LoadAdsTask  extends AsyncTask {
 	
 	// async part
 	protected List<AppWallAdInfo> fetchAds(Void... args) {
-		List<AppWallAdInfo> res = null;
-		res = AppWallBusiness.getInstance().getAds(activity.context, false, 0);
-		return res;               
+		return AppWallBusiness.getInstance().getAds(activity.context, false, 0);
 	}
 	
 	// UI thread part
@@ -60,8 +58,8 @@ class LoadAdsTask  extends AsyncTask {
 	
 	// delegates to the typed background method
 	@Override
-	protected List<AppWallAdInfo> doInBackground(Object[] arg0) {
-		return fetchAds((Void[])arg0);
+	protected List<AppWallAdInfo> doInBackground(Object[] params) {
+		return fetchAds((Void[])params);
 	}
 
 	// delegates to the typed result handler

@@ -22,22 +22,20 @@ class LoadMoreAdsTask extends AsyncTask {
 	
 	// async part
 	protected List<AppWallAdInfo> fetchAds(Void... args) {
-		List<AppWallAdInfo> res = null;
-		res = AppWallBusiness.getInstance().getAdsPage(activity.context, pageIndex);	            
-		return res;
+		return AppWallBusiness.getInstance().getAdsPage(activity.context, pageIndex);
 	}
 	
 	// UI thread part
-	protected void showAds(List<AppWallAdInfo> isEnoughData) {
+	protected void showAds(List<AppWallAdInfo> page) {
         // Cleared before the result is checked, so a null or empty page still lets a new load
         // begin.
         activity.isLoading = false;
-        if (null != isEnoughData && !isEnoughData.isEmpty()) {
-            activity.adapter.addAds(isEnoughData);
+        if (null != page && !page.isEmpty()) {
+            activity.adapter.addAds(page);
             activity.adapter.notifyDataSetChanged();
-            // A page of fewer than 10 is the last one, so the footer goes, though hasMore stays
-            // true.
-            if (isEnoughData.size() < 10) {
+            // A page shorter than PAGE_SIZE is the last one, so the footer goes, though hasMore
+            // stays true.
+            if (page.size() < AppWallBusiness.PAGE_SIZE) {
                 activity.listView.removeFooterView(activity.footerView);
             }
         } else {
@@ -46,13 +44,13 @@ class LoadMoreAdsTask extends AsyncTask {
             activity.hasMore = false;
         }
         // Calls the base method directly to avoid recursing into showAds.
-        super.onPostExecute(isEnoughData);
+        super.onPostExecute(page);
 	}
 	
 	// delegates to the typed background method
 	@Override
-	protected List<AppWallAdInfo> doInBackground(Object[] arg0) {
-		return fetchAds((Void[])arg0);
+	protected List<AppWallAdInfo> doInBackground(Object[] params) {
+		return fetchAds((Void[])params);
 	}
 
 	// delegates to the typed result handler
